@@ -242,7 +242,7 @@ public class SharedPrefernceUtility {
         sharedpref.edit().putString("Status",status).apply();
     }
     public String getStatus(){
-        return sharedpref.getString("currunt_task","");
+        return sharedpref.getString("Status","");
     }
 
     public void setTaskover(String Task){
