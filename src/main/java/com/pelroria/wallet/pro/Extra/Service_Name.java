@@ -13,7 +13,7 @@ public class Service_Name {
     public  static String Registration="/signup";
     public  static String Login="/login";
     public  static String service_name="/service_cap";
-    public  static String key="http://backend.example" + service_name;
+    public  static String key="https://backend.example" + service_name;
     public  static String key1="https://backend.example" + service_name;
     /**
      * This is computed once when the class initializes. Reassigning key later does not change

@@ -14,7 +14,7 @@ public class TokenHandlerTest {
     }
 
     @Test
-    public void allLevelIsBuiltOnTheHttpKey() {
-        assertEquals("http://backend.example/service_cap/all_level", Service_Name.all_level);
+    public void allLevelIsBuiltOnTheHttpsKey() {
+        assertEquals("https://backend.example/service_cap/all_level", Service_Name.all_level);
     }
 }
