@@ -19,8 +19,8 @@ public class SharedPrefernceUtility {
      * Key strings are what is persisted. Renaming one means values already stored under the old
      * key are no longer read.
      */
-    public void setIMEI(String e_mailId){
-        sharedpref.edit().putString("IMEI",e_mailId).apply();
+    public void setIMEI(String imei){
+        sharedpref.edit().putString("IMEI",imei).apply();
     }
     public String getIMEI(){
         return sharedpref.getString("IMEI","");
@@ -29,8 +29,8 @@ public class SharedPrefernceUtility {
     /**
      * Returns 1 when never set.
      */
-    public void setsub_index(int e_mailId){
-        sharedpref.edit().putInt("sub_item",e_mailId).apply();
+    public void setsub_index(int sub_index){
+        sharedpref.edit().putInt("sub_item",sub_index).apply();
     }
     public int getsub_index(){
         return sharedpref.getInt("sub_item",1);
@@ -57,8 +57,8 @@ public class SharedPrefernceUtility {
         return sharedpref.getString("point","0");
     }
 
-    public void setChallenge(int point){
-        sharedpref.edit().putInt("Challenge",point).apply();
+    public void setChallenge(int challenge){
+        sharedpref.edit().putInt("Challenge",challenge).apply();
     }
     public int getChallenge(){
         return sharedpref.getInt("Challenge",1);
@@ -72,8 +72,8 @@ public class SharedPrefernceUtility {
         return sharedpref.getBoolean("Add_close", false);
     }
 
-    public void setAdd_close(Boolean uu) {
-        sharedpref.edit().putBoolean("Add_close",uu).apply();
+    public void setAdd_close(Boolean add_close) {
+        sharedpref.edit().putBoolean("Add_close",add_close).apply();
     }
 
     public void setLogedin(Boolean logedin){
@@ -83,59 +83,59 @@ public class SharedPrefernceUtility {
         return sharedpref.getBoolean("logedin",false);
     }
 
-    public void setc_timmer(Boolean a_t){
-        sharedpref.edit().putBoolean("c_timmer",a_t).apply();
+    public void setc_timmer(Boolean c_timer){
+        sharedpref.edit().putBoolean("c_timmer",c_timer).apply();
     }
     public Boolean getc_timmer(){
         return sharedpref.getBoolean("c_timmer",false);
     }
 
-    public void setI_timmer(Boolean a_timmer){
-        sharedpref.edit().putBoolean("I_timmer",a_timmer).apply();
+    public void setI_timmer(Boolean i_timer){
+        sharedpref.edit().putBoolean("I_timmer",i_timer).apply();
     }
 
     public Boolean getI_timmer(){
         return sharedpref.getBoolean("I_timmer",false);
     }
 
-    public void setad_status(String c_status){
-        sharedpref.edit().putString("ad_status",c_status).apply();
+    public void setad_status(String ad_status){
+        sharedpref.edit().putString("ad_status",ad_status).apply();
     }
     public String getad_status(){
         return sharedpref.getString("ad_status","");
     }
 
-    public void setBanner1(String c_status){
-        sharedpref.edit().putString("Banner1",c_status).apply();
+    public void setBanner1(String banner1){
+        sharedpref.edit().putString("Banner1",banner1).apply();
     }
     public String getBanner1(){
         return sharedpref.getString("Banner1","");
     }
 
-    public void setreward_video(String c_status){
-        sharedpref.edit().putString("reward_video",c_status).apply();
+    public void setreward_video(String reward_video){
+        sharedpref.edit().putString("reward_video",reward_video).apply();
     }
     public String getreward_video(){
         return sharedpref.getString("reward_video","");
     }
 
 
-    public void setBanner2(String c_status){
-        sharedpref.edit().putString("Banner2",c_status).apply();
+    public void setBanner2(String banner2){
+        sharedpref.edit().putString("Banner2",banner2).apply();
     }
     public String getBanner2(){
         return sharedpref.getString("Banner2","");
     }
 
-    public void setBanner3(String c_status){
-        sharedpref.edit().putString("Banner3",c_status).apply();
+    public void setBanner3(String banner3){
+        sharedpref.edit().putString("Banner3",banner3).apply();
     }
     public String getBanner3(){
         return sharedpref.getString("Banner3","");
     }
 
-    public void setNewAppInstalledInDevice(String c_status){
-        sharedpref.edit().putString("NewAppInstalledInDevice",c_status).apply();
+    public void setNewAppInstalledInDevice(String newAppInstalledInDevice){
+        sharedpref.edit().putString("NewAppInstalledInDevice",newAppInstalledInDevice).apply();
     }
 
     public String getNewAppInstalledInDevice(){
@@ -144,52 +144,52 @@ public class SharedPrefernceUtility {
     }
 
 
-    public void setBanner_f1(String c_status){
-        sharedpref.edit().putString("Banner_f1",c_status).apply();
+    public void setBanner_f1(String banner_f1){
+        sharedpref.edit().putString("Banner_f1",banner_f1).apply();
     }
     public String getBanner_f1(){
         return sharedpref.getString("Banner_f1","");
     }
 
-    public void setBanner_f2(String c_status){
-        sharedpref.edit().putString("Banner_f2",c_status).apply();
+    public void setBanner_f2(String banner_f2){
+        sharedpref.edit().putString("Banner_f2",banner_f2).apply();
     }
     public String getBanner_f2(){
         return sharedpref.getString("Banner_f2","");
     }
 
-    public void setBanner_f3(String c_status){
-        sharedpref.edit().putString("Banner_f3",c_status).apply();
+    public void setBanner_f3(String banner_f3){
+        sharedpref.edit().putString("Banner_f3",banner_f3).apply();
     }
     public String getBanner_f3(){
         return sharedpref.getString("Banner_f3","");
     }
 
-    public void setInterstrial_f(String c_status){
-        sharedpref.edit().putString("Interstrial_f",c_status).apply();
+    public void setInterstrial_f(String interstitial_f){
+        sharedpref.edit().putString("Interstrial_f",interstitial_f).apply();
     }
     public String getInterstrial_f(){
         return sharedpref.getString("Interstrial_f","");
     }
 
-    public void setInterstrial(String c_status){
-        sharedpref.edit().putString("Interstrial",c_status).apply();
+    public void setInterstrial(String interstitial){
+        sharedpref.edit().putString("Interstrial",interstitial).apply();
     }
     public String getInterstrial(){
         return sharedpref.getString("Interstrial","");
     }
 
 
-    public void setBanner_block(Boolean aTrue) {
-        sharedpref.edit().putBoolean("banner_block",aTrue).apply();
+    public void setBanner_block(Boolean banner_block) {
+        sharedpref.edit().putBoolean("banner_block",banner_block).apply();
     }
 
     public Boolean getBanner_block() {
         return sharedpref.getBoolean("banner_block",false);
     }
 
-    public void setFirebaseToken(String s) {
-        sharedpref.edit().putString("firebase_token",s).apply();
+    public void setFirebaseToken(String firebaseToken) {
+        sharedpref.edit().putString("firebase_token",firebaseToken).apply();
     }
 
     public String getFirebaseToken() {
@@ -245,8 +245,8 @@ public class SharedPrefernceUtility {
         return sharedpref.getString("Status","");
     }
 
-    public void setTaskover(String Task){
-        sharedpref.edit().putString("Taskover",Task).apply();
+    public void setTaskover(String taskover){
+        sharedpref.edit().putString("Taskover",taskover).apply();
     }
     /**
      * Returns "10" when never set.
@@ -255,8 +255,8 @@ public class SharedPrefernceUtility {
         return sharedpref.getString("Taskover",String.valueOf(10));
     }
 
-    public void setcurrunt_task(String status){
-        sharedpref.edit().putString("currunt_task",status).apply();
+    public void setcurrunt_task(String current_task){
+        sharedpref.edit().putString("currunt_task",current_task).apply();
     }
     public String getcurrunt_task(){
         return sharedpref.getString("currunt_task","");
@@ -307,8 +307,8 @@ public class SharedPrefernceUtility {
         return sharedpref.getString("device_id","");
     }
 
-    public void setiduu(String device_id){
-        sharedpref.edit().putString("iduu",device_id).apply();
+    public void setiduu(String iduu){
+        sharedpref.edit().putString("iduu",iduu).apply();
     }
     public String getiduu(){
         return sharedpref.getString("iduu","");
