@@ -252,7 +252,7 @@ public class SharedPrefernceUtility {
      * Returns "10" when never set.
      */
     public String getTaskover(){
-        return sharedpref.getString("Taskover",String.valueOf(10));
+        return sharedpref.getString("Taskover","10");
     }
 
     public void setcurrunt_task(String current_task){

@@ -19,7 +19,7 @@ public class TokenHandler {
      */
     public static void setToken(String tok)
     {
-        if((tok != null) ) {
+        if (tok != null) {
             token = tok;
         }
     }
